@@ -1,0 +1,6 @@
+package com.myapplication.app;
+
+/**
+ * Holds no code.
+ */
+public class utw {}
