@@ -1,9 +1,13 @@
 /*
  * Stand-in for the app's script runtime, the host that calls the screens' handlers. It runs no
  * script here: it records each command that a handler hands it, in order, in commands, and prints it.
+ * It does the host's part of starting the app and no more: main opens mian.iyu through uigo, which
+ * runs the opened screen's loading handlers, then calls each screen.handler named on the command
+ * line, as a tap would; each handler is announced as "> screen.handler".
  */
 package com.iapp.app;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +24,32 @@ public class Aid_YuCodeX {
 
     public void us(String text) { record("us", text); }
 
-    public void uigo(String text) { record("uigo", text); }
+    public void uigo(String text) {
+        record("uigo", text);
+        String screen = text.substring(text.indexOf('"') + 1, text.indexOf(".iyu"));
+        try {
+            for (Method handler : Class.forName("com.myapplication.app." + screen).getMethods()) {
+                if (handler.getName().startsWith("loading")) run(screen + "." + handler.getName());
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void main(String[] args) throws ReflectiveOperationException {
+        Aid_YuCodeX ayc = new Aid_YuCodeX();
+        ayc.uigo("(\"mian.iyu\")");
+        for (String handler : args) ayc.run(handler);
+    }
+
+    /** Calls screen.handler on a new instance of the screen's class with this runtime. */
+    private void run(String screenHandler) throws ReflectiveOperationException {
+        System.out.println("> " + screenHandler);
+        int dot = screenHandler.indexOf('.');
+        Class<?> screen = Class.forName("com.myapplication.app." + screenHandler.substring(0, dot));
+        screen.getMethod(screenHandler.substring(dot + 1), Aid_YuCodeX.class)
+                .invoke(screen.getDeclaredConstructor().newInstance(), this);
+    }
 
     public void javags(String text) { record("javags", text); }
 

@@ -68,10 +68,8 @@ public class ScreensTest {
         assertTrue(ayc.commands.contains("dims(b = \"utw.iyu\", 0)"));
         assertTrue(ayc.commands.contains("dims(c = \"确定\", 0)"));
         String dialog = ayc.commands.get(find(ayc.commands, "utw(null, a, b, c, false, v)"));
-        for (String view : new String[] {"157,\"text\",as", "107,\"text\",nr1", "109,\"text\",nr2",
-                "111,\"text\",nr3", "113,\"text\",nr4"}) {
-            assertTrue(view, dialog.contains("us(" + view + ")"));
-        }
+        assertTrue(dialog.contains("us(157,\"text\",as)\nus(107,\"text\",nr1)\nus(109,\"text\",nr2)\n"
+                + "us(111,\"text\",nr3)\nus(113,\"text\",nr4)"));
     }
 
     @Test
